@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+/**
+ * Declares no fields or methods, so it holds no shared variables.
+ */
+public class mcreator_VarListEmmPeeThreeMadness {
+
+	public mcreator_VarListEmmPeeThreeMadness() {
+	}
+
+}
