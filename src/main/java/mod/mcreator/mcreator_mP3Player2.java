@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_mP3Player2 extends mcreator_Element {
+
+	public static Item block;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		block = GameRegistry.register(new mcreator_mP3Player.ItemMP3(mcreator_musicPlayAdvGUI.GUIID).setRegistryName("mP3Player2"));
+	}
+
+}

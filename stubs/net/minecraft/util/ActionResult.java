@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+
+	public ActionResult(EnumActionResult type, T result) {
+	}
+
+}

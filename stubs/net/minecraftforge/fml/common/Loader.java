@@ -1,0 +1,36 @@
+// Game stand-in.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class Loader {
+
+	public static Object load(Class<?> modClass, Side side) throws Exception {
+		Object mod = modClass.newInstance();
+		for (Field field : modClass.getFields()) {
+			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+			if (proxy != null)
+				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+			if (field.isAnnotationPresent(Mod.Instance.class))
+				field.set(mod, mod);
+		}
+		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side), new FMLServerStartingEvent() })
+			for (Method method : modClass.getMethods())
+				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
+					method.invoke(mod, event);
+		return mod;
+	}
+
+	public static void main(String[] args) throws Exception {
+		load(Class.forName(args[0]), Side.valueOf(args[1]));
+		System.out.println(GameRegistry.registered);
+	}
+
+}
