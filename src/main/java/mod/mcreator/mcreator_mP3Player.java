@@ -12,11 +12,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_mP3Player extends mcreator_Element {
 
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = GameRegistry.register(new ItemMP3(mcreator_musicPlayGUI.GUIID).setRegistryName("mP3Player"));
+		item = GameRegistry.register(new ItemMP3(mcreator_musicPlayGUI.GUIID).setRegistryName("mP3Player"));
 	}
 
 	public static class ItemMP3 extends Item {

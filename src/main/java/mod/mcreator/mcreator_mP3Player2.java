@@ -6,11 +6,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_mP3Player2 extends mcreator_Element {
 
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = GameRegistry.register(new mcreator_mP3Player.ItemMP3(mcreator_musicPlayAdvGUI.GUIID).setRegistryName("mP3Player2"));
+		item = GameRegistry.register(new mcreator_mP3Player.ItemMP3(mcreator_musicPlayAdvGUI.GUIID).setRegistryName("mP3Player2"));
 	}
 
 }

@@ -6,11 +6,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_mP3Upgrader extends mcreator_Element {
 
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = GameRegistry.register(new Item().setRegistryName("mP3Upgrader"));
+		item = GameRegistry.register(new Item().setRegistryName("mP3Upgrader"));
 	}
 
 }

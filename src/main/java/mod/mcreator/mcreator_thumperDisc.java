@@ -9,11 +9,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_thumperDisc extends mcreator_Element {
 
-	public static Item block;
+	public static Item item;
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		block = GameRegistry.register(new ItemRecord("thumper", new SoundEvent(new ResourceLocation("EmmPeeThreeMadness", "mod.thumper"))) {
+		item = GameRegistry.register(new ItemRecord("thumper", new SoundEvent(new ResourceLocation("EmmPeeThreeMadness", "mod.thumper"))) {
 		}.setRegistryName("thumperDisc"));
 	}
 

@@ -38,23 +38,23 @@ public class EmmPeeThreeMadnessTest {
 
 	@Test
 	public void nothingBurnsOrGenerates() {
-		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_mP3Player.block)));
+		assertEquals(0, mod.getBurnTime(new ItemStack(mcreator_mP3Player.item)));
 		for (int dimension = -1; dimension <= 1; dimension++)
 			mod.generate(null, 1, 2, new World(dimension), null, null);
 	}
 
 	@Test
 	public void rightClickOpensPlayersScreens() {
-		for (Item item : new Item[] { mcreator_mP3Player.block, mcreator_mP3Player2.block, mcreator_mP3Upgrader.block }) {
+		for (Item item : new Item[] { mcreator_mP3Player.item, mcreator_mP3Player2.item, mcreator_mP3Upgrader.item }) {
 			EntityPlayer player = new EntityPlayer();
 			item.onItemRightClick(null, null, player, null);
-			assertEquals(item != mcreator_mP3Upgrader.block, player.opened instanceof mcreator_musicPlayGUI.GuiWindow);
+			assertEquals(item != mcreator_mP3Upgrader.item, player.opened instanceof mcreator_musicPlayGUI.GuiWindow);
 		}
 	}
 
 	@Test
 	public void discPlaysThumperSound() {
-		assertEquals("emmpeethreemadness:mod.thumper", ((ItemRecord) mcreator_thumperDisc.block).getSound().toString());
+		assertEquals("emmpeethreemadness:mod.thumper", ((ItemRecord) mcreator_thumperDisc.item).getSound().toString());
 	}
 
 }
