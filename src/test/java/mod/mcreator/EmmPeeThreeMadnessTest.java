@@ -32,7 +32,7 @@ public class EmmPeeThreeMadnessTest {
 	@Test
 	public void guiHandlerServesScreensByIdOnly() {
 		EmmPeeThreeMadness.GuiHandler handler = new EmmPeeThreeMadness.GuiHandler();
-		assertTrue(handler.getServerGuiElement(1, null, null, 0, 0, 0) instanceof mcreator_musicPlayGUI.GuiContainerMod);
+		assertTrue(handler.getServerGuiElement(mcreator_musicPlayGUI.GUIID, null, null, 0, 0, 0) instanceof mcreator_musicPlayGUI.GuiContainerMod);
 		assertNull(handler.getServerGuiElement(3, null, null, 0, 0, 0));
 	}
 
